@@ -1,0 +1,10 @@
+// Stand-in for a v1_8_R3 packet.
+package net.minecraft.server.v1_8_R3;
+
+public class PacketPlayInClientCommand {
+    public enum EnumClientCommand {
+        PERFORM_RESPAWN
+    }
+    public PacketPlayInClientCommand(EnumClientCommand command) {
+    }
+}

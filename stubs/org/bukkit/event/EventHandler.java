@@ -1,0 +1,5 @@
+// Stand-in for a Bukkit mark.
+package org.bukkit.event;
+
+public @interface EventHandler {
+}

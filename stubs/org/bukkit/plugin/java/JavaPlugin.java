@@ -1,0 +1,5 @@
+// Stand-in for a Bukkit plugin.
+package org.bukkit.plugin.java;
+
+public abstract class JavaPlugin {
+}
